@@ -1,0 +1,4 @@
+package cn.ralvonex.identity.component;
+
+interface _Marker {
+}
