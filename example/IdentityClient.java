@@ -1,5 +1,4 @@
-// Example client: IdentityClient <proxy> <json>... prints the identity service's reply to each
-// JSON string.
+// Example: IdentityClient <proxy> <json>... prints the reply to each JSON string.
 import cn.ralvonex.identity.component.IdentityServicePrx;
 import cn.ralvonex.identity.component.IdentityServicePrxHelper;
 

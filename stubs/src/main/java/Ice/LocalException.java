@@ -1,5 +1,4 @@
-// Stands in for Ice 3.4's Ice.LocalException over Ice 3.7: it carries the Ice 3.7 exception as
-// its cause.
+// Stands in for Ice 3.4's Ice.LocalException over Ice 3.7's, its cause.
 package Ice;
 
 public class LocalException extends RuntimeException {

@@ -1,5 +1,4 @@
-// Stands in for Ice 3.4's Ice.Object over Ice 3.7: a servant reads the request's parameters
-// from __is and writes its reply to __os.
+// Stands in for Ice 3.4's Ice.Object over Ice 3.7.
 package Ice;
 
 public interface Object {

@@ -2,7 +2,7 @@
 package Ice;
 
 public class ObjectAdapter {
-	// Servants by communicator, identity and facet, for ObjectPrxHelperBase.__getDelegate.
+	// By communicator, identity and facet, for __getDelegate.
 	static final java.util.Map<java.util.List<java.lang.Object>, Object> _servants = new java.util.concurrent.ConcurrentHashMap<>();
 
 	private final com.zeroc.Ice.ObjectAdapter _adapter;

@@ -1,5 +1,5 @@
-// Stands in for Ice 3.4's Ice.ObjectPrxHelperBase over an Ice 3.7 proxy. Ice 3.7 already retries
-// a failed connection itself, so __handleException rethrows instead of retrying again.
+// Stands in for Ice 3.4's Ice.ObjectPrxHelperBase over an Ice 3.7 proxy. Ice 3.7 retries a
+// failed connection itself, so __handleException rethrows.
 package Ice;
 
 public class ObjectPrxHelperBase implements ObjectPrx {
@@ -51,10 +51,6 @@ public class ObjectPrxHelperBase implements ObjectPrx {
 		}
 	}
 
-	/**
-	 * A servant added under this proxy's identity and facet to an adapter of the same
-	 * communicator is called directly; otherwise the request goes through the Ice 3.7 proxy.
-	 */
 	protected _ObjectDel __getDelegate(boolean __ajax) {
 		Object __servant = ObjectAdapter._servants.get(java.util.Arrays.asList(
 				_proxy.ice_getCommunicator(), _proxy.ice_getIdentity(), _proxy.ice_getFacet()));

@@ -1,5 +1,4 @@
-// Stands in for Ice 3.4's Ice._ObjectDelD over Ice 3.7: it calls a servant of the same
-// communicator directly.
+// Stands in for Ice 3.4's Ice._ObjectDelD over Ice 3.7: it calls a servant directly.
 package Ice;
 
 public class _ObjectDelD implements _ObjectDel {

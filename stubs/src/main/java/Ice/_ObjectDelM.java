@@ -1,4 +1,4 @@
-// Stands in for Ice 3.4's Ice._ObjectDelM: it sends a request through an Ice 3.7 proxy.
+// Stands in for Ice 3.4's Ice._ObjectDelM over an Ice 3.7 proxy.
 package Ice;
 
 public class _ObjectDelM implements _ObjectDel {
@@ -8,9 +8,6 @@ public class _ObjectDelM implements _ObjectDel {
 		return new IceInternal.BasicStream(new Communicator(_proxy.ice_getCommunicator()));
 	}
 
-	/**
-	 * A null __ctx leaves the proxy's own context in force.
-	 */
 	protected IceInternal.BasicStream __invoke(String __operation, IceInternal.BasicStream __os,
 			java.util.Map<String, String> __ctx) {
 		try {

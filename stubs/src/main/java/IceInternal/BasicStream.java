@@ -1,5 +1,4 @@
-// Stands in for Ice 3.4's IceInternal.BasicStream over Ice 3.7's streams: it writes or reads one
-// encapsulation.
+// Stands in for Ice 3.4's IceInternal.BasicStream over Ice 3.7: one encapsulation.
 package IceInternal;
 
 public class BasicStream {

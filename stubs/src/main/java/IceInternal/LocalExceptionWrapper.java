@@ -1,5 +1,4 @@
-// Stands in for Ice 3.4's IceInternal.LocalExceptionWrapper over Ice 3.7: retry tells whether
-// the request may be sent again.
+// Stands in for Ice 3.4's IceInternal.LocalExceptionWrapper over Ice 3.7.
 package IceInternal;
 
 public class LocalExceptionWrapper extends Exception {

@@ -1,5 +1,5 @@
-// Stands in for the identity server, a sign-in service that this project does not hold: it
-// answers each request with the request's JSON and the context that came with it.
+// Stands in for the identity server, a sign-in service that this project does not hold; it
+// echoes each request and its context.
 package standin;
 
 public class IdentityServer extends cn.ralvonex.identity.component._IdentityServiceDisp {
@@ -8,7 +8,7 @@ public class IdentityServer extends cn.ralvonex.identity.component._IdentityServ
 		StringBuilder __b = new StringBuilder("{\"request\":").append(paramJson).append(",\"context\":{");
 		if (__current != null) {
 			String __sep = "";
-			for (java.util.Map.Entry<String, String> __e : new java.util.TreeMap<>(__current.ctx).entrySet()) {
+			for (java.util.Map.Entry<String, String> __e : __current.ctx.entrySet()) {
 				__b.append(__sep).append(quote(__e.getKey())).append(':').append(quote(__e.getValue()));
 				__sep = ",";
 			}

@@ -1,7 +1,7 @@
 package cn.ralvonex.identity.component;
 
 /**
- * The skeleton: a servant extends it and implements executeMethod with the Ice.Current argument.
+ * A servant extends this skeleton.
  */
 public abstract class _IdentityServiceDisp implements IdentityService {
 	public static final String[] __ids = { "::Ice::Object", "::component::IdentityService" };
