@@ -64,9 +64,14 @@ public class IdentityServiceTest {
 		assertEquals("{\"request\":6,\"context\":{}}", p.executeMethod("6"));
 	}
 
-	@Test(expected = Ice.LocalException.class)
+	@Test
 	public void onewayProxyCannotCallExecuteMethod() {
-		proxy(client, "identity -o" + ENDPOINT).executeMethod("7");
+		try {
+			proxy(client, "identity -o" + ENDPOINT).executeMethod("7");
+			fail();
+		} catch (Ice.LocalException ex) {
+			assertTrue(ex.getCause() instanceof com.zeroc.Ice.TwowayOnlyException);
+		}
 	}
 
 	@Test
